@@ -1,0 +1,89 @@
+package net.mcreator.fish.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * No Dist restriction, so the tab contents event handler is registered on both sides of the mod
+ * bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FishModTabs {
+	/**
+	 * Declared as a creative tab register, but this class adds no tab of its own. It only appends
+	 * entries to vanilla tabs.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fish");
+
+	/**
+	 * Fires once per creative tab. Each branch matches one vanilla tab key and adds entries in the
+	 * order listed, which is the order they appear in that tab. Keys are compared by reference,
+	 * because the tab keys are constant instances. Tabs not matched here get nothing from this
+	 * mod.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			// Blocks are added through their item form. A block with no item would fail to show up
+			// here.
+			tabData.m_246326_(FishModBlocks.SULPHUR_CUBE.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(FishModItems.BLOBFISH_HELMET_HELMET.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			// Only the unpopped blobfish egg is listed. POPPED_BLOBFISH_SPAWN_EGG is registered
+			// but appears in no tab.
+			tabData.m_246326_(FishModItems.VANILLE_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.SULPHUR_SKITTER_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.GUSHER_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.GOLDEN_FISH_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.UNPOPPED_BLOBFISH_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.CALVRIM_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.SLUGFISH_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.FLYFISH_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.VOLCANIC_SHRIMP_SPAWN_EGG.get());
+			tabData.m_246326_(FishModItems.DEAD_SWIMMER_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(FishModItems.SULPHUR.get());
+			tabData.m_246326_(FishModItems.HAIR.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			// BLOBFISH_ON_TABLE_CUT_1 to BLOBFISH_ON_TABLE_CUT_9 have items but are left out of
+			// every tab. Only the uncut table block is listed.
+			tabData.m_246326_(FishModItems.VANILLE.get());
+			tabData.m_246326_(FishModItems.FRIED_VANILLE.get());
+			tabData.m_246326_(FishModItems.SULPHUR_SKITTER.get());
+			tabData.m_246326_(FishModItems.GUSHER.get());
+			tabData.m_246326_(FishModItems.GOLDEN_FISH.get());
+			tabData.m_246326_(FishModItems.BLOBFISH.get());
+			tabData.m_246326_(FishModItems.CALVRIM.get());
+			tabData.m_246326_(FishModItems.SLUGFISH.get());
+			tabData.m_246326_(FishModItems.FLYFISH.get());
+			tabData.m_246326_(FishModItems.VOLCANIC_SHRIMP.get());
+			tabData.m_246326_(FishModBlocks.BLOBFISH_ON_TABLE.get().m_5456_());
+			tabData.m_246326_(FishModBlocks.TRAY.get().m_5456_());
+			tabData.m_246326_(FishModItems.DEAD_SWIMMER.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(FishModItems.VANILLE_BUCKET.get());
+			tabData.m_246326_(FishModItems.SULPHUR_SKITTER_BUCKET.get());
+			tabData.m_246326_(FishModItems.GUSHER_BUCKET.get());
+			tabData.m_246326_(FishModItems.GOLDEN_FISH_BUCKET.get());
+			tabData.m_246326_(FishModItems.BLOBFISH_BUCKET.get());
+			tabData.m_246326_(FishModItems.CALVRIM_BUCKET.get());
+			tabData.m_246326_(FishModItems.SLUGFISH_BUCKET.get());
+			tabData.m_246326_(FishModItems.FLYFISH_BUCKET.get());
+			tabData.m_246326_(FishModItems.VOLCANIC_SHRIMP_BUCKET.get());
+			tabData.m_246326_(FishModItems.DEAD_SWIMMER_BUCKET.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(FishModBlocks.PINK_STONE.get().m_5456_());
+			tabData.m_246326_(FishModBlocks.PINK_SAND.get().m_5456_());
+			tabData.m_246326_(FishModBlocks.PINK_STONE_STAIRS.get().m_5456_());
+			tabData.m_246326_(FishModBlocks.PINK_STONE_SLAB.get().m_5456_());
+			tabData.m_246326_(FishModBlocks.PINK_STONE_WALL.get().m_5456_());
+			tabData.m_246326_(FishModBlocks.COOLED_MAGMA_ROCK.get().m_5456_());
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.fish.item;
+
+import net.mcreator.fish.procedures.DeadSwimmerItemPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item whose eat handler applies a short effect through its own procedure.
+ */
+public class DeadSwimmerItemItem extends Item {
+	public DeadSwimmerItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base call runs first, so the stack is shrunk and food applied before the effect is
+		// added.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		DeadSwimmerItemPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.fish.procedures;
+
+import net.mcreator.fish.entity.GusherEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Hops the entity and plays the flop animation when the block at its position is not the checked
+ * block.
+ */
+public class GusherFloppingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_) {
+			if (entity instanceof GusherEntity) {
+				((GusherEntity) entity).setAnimation("animation.valline.flop");
+			}
+			{
+				Entity _ent = entity;
+				// Each call lifts the entity 0.5 blocks, giving the on-land bounce.
+				_ent.m_6021_(x, (y + 0.5), z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		} else {
+			// Inside the checked block the animation is cleared with "empty".
+			if (entity instanceof GusherEntity) {
+				((GusherEntity) entity).setAnimation("empty");
+			}
+		}
+	}
+}

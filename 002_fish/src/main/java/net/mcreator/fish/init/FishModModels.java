@@ -1,0 +1,25 @@
+package net.mcreator.fish.init;
+
+import net.mcreator.fish.client.model.Modelfisgh;
+import net.mcreator.fish.client.model.Modelsalmong;
+import net.mcreator.fish.client.model.Modelsalmong2;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This is a client-only mod-bus subscriber. Model layer definitions must be registered before the
+ * renderers that bake them are created.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FishModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each LAYER_LOCATION has to match the location the renderer looks up. A layer that is not
+		// registered here fails when the renderer that uses it is constructed.
+		event.registerLayerDefinition(Modelfisgh.LAYER_LOCATION, Modelfisgh::createBodyLayer);
+		event.registerLayerDefinition(Modelsalmong2.LAYER_LOCATION, Modelsalmong2::createBodyLayer);
+		event.registerLayerDefinition(Modelsalmong.LAYER_LOCATION, Modelsalmong::createBodyLayer);
+	}
+}
