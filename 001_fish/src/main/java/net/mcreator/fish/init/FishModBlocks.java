@@ -1,5 +1,7 @@
 package net.mcreator.fish.init;
 
+import net.mcreator.fish.block.AltarsummoningBlock;
+import net.mcreator.fish.block.AquariumPortalBlock;
 import net.mcreator.fish.block.BlobfishOnTableBlock;
 import net.mcreator.fish.block.BlobfishOnTableCut1Block;
 import net.mcreator.fish.block.BlobfishOnTableCut2Block;
@@ -10,7 +12,10 @@ import net.mcreator.fish.block.BlobfishOnTableCut6Block;
 import net.mcreator.fish.block.BlobfishOnTableCut7Block;
 import net.mcreator.fish.block.BlobfishOnTableCut8Block;
 import net.mcreator.fish.block.BlobfishOnTableCut9Block;
+import net.mcreator.fish.block.BlockoffishBlock;
 import net.mcreator.fish.block.CooledMagmaRockBlock;
+import net.mcreator.fish.block.DarkbluebedrockBlock;
+import net.mcreator.fish.block.KiwamibedrockBlock;
 import net.mcreator.fish.block.PinkSandBlock;
 import net.mcreator.fish.block.PinkStoneBlock;
 import net.mcreator.fish.block.PinkStoneSlabBlock;
@@ -18,6 +23,7 @@ import net.mcreator.fish.block.PinkStoneStairsBlock;
 import net.mcreator.fish.block.PinkStoneWallBlock;
 import net.mcreator.fish.block.SulphurCubeBlock;
 import net.mcreator.fish.block.TrayBlock;
+import net.mcreator.fish.block.VaguelybluebedrockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,11 +32,16 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Blocks registered under the "fish" namespace. The register must be attached to the mod event bus
  * elsewhere for any of these to exist.
+ *
+ * Block registrations under the "fish" namespace; the suppliers create blocks only when the
+ * registry fires.
  */
 public class FishModBlocks {
 	/**
 	 * Ids given to register become "fish:<name>"; renaming one breaks saved worlds and resources
 	 * that point to the old id.
+	 *
+	 * REGISTRY must be registered on the mod event bus, or none of the blocks below will exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "fish");
 	/**
@@ -58,4 +69,13 @@ public class FishModBlocks {
 	public static final RegistryObject<Block> BLOBFISH_ON_TABLE_CUT_9 = REGISTRY.register("blobfish_on_table_cut_9", () -> new BlobfishOnTableCut9Block());
 	public static final RegistryObject<Block> TRAY = REGISTRY.register("tray", () -> new TrayBlock());
 	public static final RegistryObject<Block> COOLED_MAGMA_ROCK = REGISTRY.register("cooled_magma_rock", () -> new CooledMagmaRockBlock());
+	/**
+	 * Registry names are saved in worlds, so renaming one orphans blocks that were already placed.
+	 */
+	public static final RegistryObject<Block> BLOCKOFFISH = REGISTRY.register("blockoffish", () -> new BlockoffishBlock());
+	public static final RegistryObject<Block> AQUARIUM_PORTAL = REGISTRY.register("aquarium_portal", () -> new AquariumPortalBlock());
+	public static final RegistryObject<Block> VAGUELYBLUEBEDROCK = REGISTRY.register("vaguelybluebedrock", () -> new VaguelybluebedrockBlock());
+	public static final RegistryObject<Block> DARKBLUEBEDROCK = REGISTRY.register("darkbluebedrock", () -> new DarkbluebedrockBlock());
+	public static final RegistryObject<Block> KIWAMIBEDROCK = REGISTRY.register("kiwamibedrock", () -> new KiwamibedrockBlock());
+	public static final RegistryObject<Block> ALTARSUMMONING = REGISTRY.register("altarsummoning", () -> new AltarsummoningBlock());
 }

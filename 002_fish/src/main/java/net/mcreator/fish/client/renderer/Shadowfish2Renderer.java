@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.fish.client.model.Modelfisgh;
 import net.mcreator.fish.entity.Shadowfish2Entity;
 import net.mcreator.fish.procedures.FishDisplayConditionProcedure;
+import net.mcreator.fish.procedures.Shadowfish2DisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -46,6 +47,24 @@ public class Shadowfish2Renderer extends MobRenderer<Shadowfish2Entity, Modelfis
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Cutout texture with no culling, the entity's overlay coords and untinted
 					// full colour.
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				}
+			}
+		});
+		// Second layer: the awakened skin, drawn while this boss's own condition holds (it also
+		// renames the boss).
+		this.m_115326_(new RenderLayer<Shadowfish2Entity, Modelfisgh<Shadowfish2Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fish:textures/entities/shadowfish2awakened.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Shadowfish2Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
+				if (Shadowfish2DisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelfisgh<Shadowfish2Entity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfisgh.LAYER_LOCATION));
+					(this.m_117386_()).m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.fish.client.model.Modelfisgh;
 import net.mcreator.fish.entity.Shadowfish4Entity;
 import net.mcreator.fish.procedures.FishDisplayConditionProcedure;
+import net.mcreator.fish.procedures.Shadowfish4DisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -46,6 +47,24 @@ public class Shadowfish4Renderer extends MobRenderer<Shadowfish4Entity, Modelfis
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Cutout texture with no culling, the entity's overlay coords and untinted
 					// full colour.
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				}
+			}
+		});
+		// Second layer: the awakened skin, drawn while this boss's own condition holds (it also
+		// renames the boss).
+		this.m_115326_(new RenderLayer<Shadowfish4Entity, Modelfisgh<Shadowfish4Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fish:textures/entities/shadowfish4awakened.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Shadowfish4Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
+				if (Shadowfish4DisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelfisgh<Shadowfish4Entity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfisgh.LAYER_LOCATION));
+					(this.m_117386_()).m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}

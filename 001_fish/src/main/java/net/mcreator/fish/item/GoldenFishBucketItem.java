@@ -1,0 +1,16 @@
+package net.mcreator.fish.item;
+
+import net.mcreator.fish.init.FishModEntities;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.MobBucketItem;
+import net.minecraft.world.level.material.Fluids;
+
+/**
+ * Empties water and a golden fish where it is used, leaving an empty bucket.
+ */
+public class GoldenFishBucketItem extends MobBucketItem {
+	public GoldenFishBucketItem() {
+		super(FishModEntities.GOLDEN_FISH, () -> Fluids.f_76193_, () -> SoundEvents.f_11782_, new Item.Properties().m_41487_(1));
+	}
+}

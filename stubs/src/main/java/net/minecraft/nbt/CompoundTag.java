@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's CompoundTag: named values (Forge's persistent data); a missing number reads 0, a missing string "".
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	private double num(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128347_(String key, double v) {
+		values.put(key, v);
+	}
+
+	public double m_128459_(String key) {
+		return num(key);
+	}
+
+	public void m_128405_(String key, int v) {
+		values.put(key, v);
+	}
+
+	public int m_128451_(String key) {
+		return (int) num(key);
+	}
+
+	public void m_128359_(String key, String v) {
+		values.put(key, v);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128379_(String key, boolean v) {
+		values.put(key, v);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	public Set<String> m_128431_() {
+		return values.keySet();
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag c = new CompoundTag();
+		c.values.putAll(values);
+		return c;
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

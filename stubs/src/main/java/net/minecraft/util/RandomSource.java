@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's RandomSource: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random r = new Random();
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return r.nextInt(bound);
+			}
+
+			public double m_188500_() {
+				return r.nextDouble();
+			}
+
+			public float m_188501_() {
+				return r.nextFloat();
+			}
+
+			public boolean m_188499_() {
+				return r.nextBoolean();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	double m_188500_();
+
+	float m_188501_();
+
+	boolean m_188499_();
+}

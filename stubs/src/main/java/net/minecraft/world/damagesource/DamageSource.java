@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's DamageSource: a damage type (registry holder) and the entities behind it
+// (m_7639_ the one responsible, e.g. the killer; m_7640_ the direct one, e.g. the arrow).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity direct, causing;
+
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
+		this.type = type;
+		this.direct = direct;
+		this.causing = causing;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+
+	public String m_19385_() {
+		return m_269415_().f_268677_();
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+
+	public Entity m_7640_() {
+		return direct;
+	}
+
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent (mod bus, once per tab): entries accepted in order land in the
+// tab's contents list, which the loader keeps (ModLoader.getTabContents).
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+		this.entries = entries;
+	}
+
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
+
+	@Override
+	public void m_246342_(ItemStack stack) {
+		entries.add(stack);
+	}
+}
