@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockPos: an integer block position (a value: equal positions are equal keys).
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -16,10 +15,6 @@ public class BlockPos {
 	/** The block that contains the point. */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public static BlockPos m_274446_(Vec3 v) {
-		return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public int m_123341_() {
@@ -42,25 +37,12 @@ public class BlockPos {
 		return m_7918_(0, 1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	/** The centre of the block. */
-	public Vec3 m_252807_() {
-		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -18,10 +17,6 @@ public interface Holder<T> {
 
 	default boolean m_203565_(ResourceKey<T> key) {
 		return m_203543_().orElse(null) == key;
-	}
-
-	default boolean m_203373_(ResourceLocation id) {
-		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
 	}
 
 	class Reference<T> implements Holder<T> {

@@ -3,8 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,25 +32,5 @@ public class Registry<T> {
 		if (h == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + k);
 		return h;
-	}
-
-	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> k) {
-		return Optional.ofNullable(byKey.get(k));
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> h = byKey.get(ResourceKey.m_135785_(key, id));
-		return h == null ? null : h.m_203334_();
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Holder.Reference<T> h : byKey.values())
-			if (h.m_203334_() == value)
-				return h.m_205785_().m_135782_();
-		return null;
-	}
-
-	public Set<ResourceKey<T>> keys() {
-		return byKey.keySet();
 	}
 }

@@ -4,7 +4,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -74,10 +73,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public List<ServerPlayer> playersStandIn() {
-		return Collections.unmodifiableList(players);
-	}
-
 	/** One server tick: ServerTickEvent START, every entity of every level (as they were at the start), END. */
 	public void tick() {
 		tickCount++;
@@ -104,10 +99,6 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return Collections.unmodifiableCollection(levels.values());
-	}
-
-	public Collection<ResourceKey<Level>> levelKeysStandIn() {
-		return Collections.unmodifiableSet(levels.keySet());
 	}
 
 	public ServerAdvancementManager m_129889_() {

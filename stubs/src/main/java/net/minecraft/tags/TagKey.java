@@ -18,10 +18,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof TagKey<?> t && t.registry == registry && t.location.equals(location);

@@ -77,6 +77,8 @@ public class ModLoader {
 
 	private static void load() throws Exception {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		if (cl == null)
+			cl = ModLoader.class.getClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String holder : VANILLA_HOLDERS)
 			tryLoad(holder, cl);

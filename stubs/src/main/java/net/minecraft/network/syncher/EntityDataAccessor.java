@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's EntityDataAccessor: the id of one synced value of an entity class.
+// Stand-in for Minecraft's EntityDataAccessor: the key of one synced value of an entity class.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public final class EntityDataAccessor<T> {
+	final EntityDataSerializer<T> serializer;
+
+	EntityDataAccessor(EntityDataSerializer<T> serializer) {
+		this.serializer = serializer;
+	}
 }

@@ -24,16 +24,8 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public String m_19385_() {
-		return m_269415_().f_268677_();
 	}
 
 	public Entity m_7639_() {

@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		RULES.put(key, type);
 		return key;
 	}
@@ -46,19 +46,13 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String name;
-		private final Category category;
 
-		Key(String name, Category category) {
+		Key(String name) {
 			this.name = name;
-			this.category = category;
 		}
 
 		public String m_46328_() {
 			return name;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -81,7 +75,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -93,10 +87,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

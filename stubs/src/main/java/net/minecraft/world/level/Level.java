@@ -31,7 +31,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -88,11 +87,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		MinecraftServer s = m_7654_();
-		return s == null ? 0 : s.getTickCount();
-	}
-
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
@@ -112,18 +106,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, null, 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, null, 3);
 	}
 
 	/** Stand-in driver: a player breaks the block at pos (Forge's onDestroyedByPlayer decides what goes). */
@@ -208,10 +190,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		recordParticles(particle, 1, x, y, z);
 	}
 
 	protected void recordParticles(ParticleOptions particle, int count, double x, double y, double z) {

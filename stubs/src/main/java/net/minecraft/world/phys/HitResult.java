@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: where something hit, and whether it was a block or an entity.
+// Stand-in for Minecraft's HitResult: where something hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,15 +6,5 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		f_82445_ = location;
-	}
-
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
-
-	public abstract Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
@@ -14,11 +13,6 @@ public class WaterAnimal extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		return true;
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21644_;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		f_21364_ = 5;
 	}
 
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {

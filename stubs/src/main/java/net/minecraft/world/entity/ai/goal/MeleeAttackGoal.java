@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: remembers its mob, speed and reach formula.
+// Stand-in for Minecraft's MeleeAttackGoal: keeps its mob and the reach formula (m_6639_) subclasses give.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	public final double speed;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speed = speed;
 	}
 
 	protected double m_6639_(LivingEntity target) {

@@ -6,7 +6,4 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
 	}
-
-	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-	}
 }

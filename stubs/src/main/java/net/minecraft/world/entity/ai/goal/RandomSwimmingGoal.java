@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-public class RandomSwimmingGoal extends RandomStrollGoal {
+public class RandomSwimmingGoal extends Goal {
 	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {
-		super(mob, speed, interval);
 	}
 }
