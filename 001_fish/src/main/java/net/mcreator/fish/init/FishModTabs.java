@@ -21,9 +21,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FishModTabs {
 	/**
-	 * Declared as a creative tab register, but this class adds no tab of its own. It only appends
-	 * entries to vanilla tabs.
-	 *
 	 * Deferred register for creative tabs under the "fish" namespace; it must be registered on the
 	 * mod bus for FISHGJG to resolve.
 	 */
