@@ -1,5 +1,8 @@
 package net.mcreator.fish;
 
+import static net.mcreator.fish.Host.level;
+import static net.mcreator.fish.Host.spawn;
+
 import static net.mcreator.fish.init.FishModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -24,22 +27,10 @@ class BossesTest {
 	static final List<String> ADVS = List.of("shadowfishdefeated", "shadowfish_11defeated", "shadowfish_2defeated", "shadowfish_3defeated", "robotfishgone",
 			"shadowfish_4defeated");
 
-	static ServerLevel level() {
-		return Host.server().m_129783_();
-	}
-
 	static ServerPlayer player(String name, double x, double z) {
 		ServerPlayer p = Host.server().addPlayer(name);
 		p.m_6034_(x, 64, z);
 		return p;
-	}
-
-	@SuppressWarnings("unchecked")
-	static <T extends Entity> T spawn(Supplier<? extends EntityType<?>> type, double x, double z) {
-		T e = (T) type.get().m_20615_(level());
-		e.m_6034_(x, 64, z);
-		level().m_7967_(e);
-		return e;
 	}
 
 	/** Types of the entities new within 25 blocks of c. */

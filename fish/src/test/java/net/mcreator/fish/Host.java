@@ -1,7 +1,12 @@
 package net.mcreator.fish;
 
+import java.util.function.Supplier;
+
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 
 /** Loads the mod once per test JVM, the way the start does, and runs one server for all tests. */
@@ -16,6 +21,19 @@ final class Host {
 			player = server.addPlayer("Player");
 		}
 		return server;
+	}
+
+	static ServerLevel level() {
+		return server().m_129783_();
+	}
+
+	/** Adds an entity of the type to the overworld at (x, 64, z). */
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T spawn(Supplier<? extends EntityType<?>> type, double x, double z) {
+		T e = (T) type.get().m_20615_(level());
+		e.m_6034_(x, 64, z);
+		level().m_7967_(e);
+		return e;
 	}
 
 	static ServerPlayer player() {

@@ -1,5 +1,8 @@
 package net.mcreator.fish;
 
+import static net.mcreator.fish.Host.level;
+import static net.mcreator.fish.Host.spawn;
+
 import static net.mcreator.fish.init.FishModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -17,7 +20,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -30,16 +32,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 class MobsTest {
-	static ServerLevel level() { return Host.server().m_129783_(); }
-
-	@SuppressWarnings("unchecked")
-	static <T extends Entity> T spawn(Supplier<? extends EntityType<?>> type, double x, double z) {
-		T e = (T) type.get().m_20615_(level());
-		e.m_6034_(x, 64, z);
-		level().m_7967_(e);
-		return e;
-	}
-
 	static List<EntityType<?>> around(List<Entity> before, Entity c) {
 		return level().entities.stream().filter(e -> !before.contains(e) && Math.hypot(e.m_20185_() - c.m_20185_(), e.m_20189_() - c.m_20189_()) < 2).<EntityType<?>>map(Entity::m_6095_).toList();
 	}
@@ -110,7 +102,7 @@ class MobsTest {
 		assertEquals(List.of(what, 2f, Level.ExplosionInteraction.NONE, 5000.0, 100.0), List.of(e.source, e.power, e.interaction, e.x, e.z));
 		assertSame(Blocks.f_49990_, level().m_8055_(new BlockPos(5000, 63, 100)).m_60734_());
 		p.m_6034_(0, 64, 0);
-		for (LivingEntity f : List.of(what, MobsTest.<LivingEntity>spawn(WARFISH, 5000, 120)))
+		for (LivingEntity f : List.of(what, Host.<LivingEntity>spawn(WARFISH, 5000, 120)))
 			assertEquals(List.of(false, f.m_21233_()), List.of(f.m_6469_(source(DamageTypes.f_268722_), 5), f.m_21223_()));
 		List<Entity> before = new ArrayList<>(level().entities);
 		what.m_6469_(source(DamageTypes.f_268433_), 1000);

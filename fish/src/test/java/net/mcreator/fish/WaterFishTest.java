@@ -1,5 +1,7 @@
 package net.mcreator.fish;
 
+import static net.mcreator.fish.Host.level;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -33,10 +35,6 @@ class WaterFishTest {
 	static EntityType<?> type(String id) {
 		Host.server();
 		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("fish", id));
-	}
-
-	static ServerLevel level() {
-		return Host.server().m_129783_();
 	}
 
 	static Entity fish(String id, double x, double y) {

@@ -1,5 +1,7 @@
 package net.mcreator.fish;
 
+import static net.mcreator.fish.Host.level;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -13,7 +15,6 @@ import net.mcreator.fish.init.FishModEntities;
 import net.mcreator.fish.init.FishModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -24,10 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 
 class WeaponsTest {
-	static ServerLevel level() {
-		return Host.server().m_129783_();
-	}
-
 	static ServerPlayer player(String name, double z) {
 		ServerPlayer p = Host.server().addPlayer(name);
 		p.m_7678_(7000, 64, z, -90, 0); // looks along +x
