@@ -27,11 +27,14 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksAndDimensionsTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+	};
 
 	private static ServerLevel level(String id) {
 		return Host.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
@@ -69,8 +72,8 @@ class BlocksAndDimensionsTest {
 		BlockPos pos = new BlockPos(8000, 64, 0);
 		Block b = FishModBlocks.VAGUELYBLUEBEDROCK.get();
 		ServerPlayer holder = player("t8 holder", 8020, 0), novice = player("t8 novice", 8020, 0);
-		holder.changeDimension(level("fish:depths"));
-		holder.changeDimension(w);
+		holder.changeDimension(level("fish:depths"), TELEPORTER);
+		holder.changeDimension(w, TELEPORTER);
 		assertTrue(done(holder, "fish:depths_1"));
 		for (ServerPlayer p : List.of(holder, novice)) {
 			p.m_21008_(MAIN, new ItemStack(FishModItems.SEAPICKAXE.get()));
@@ -100,7 +103,7 @@ class BlocksAndDimensionsTest {
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41661_(new UseOnContext(p, MAIN, pos.m_7495_(), Direction.UP)));
 		assertEquals(FishModBlocks.AQUARIUM_PORTAL.get(), w.m_8055_(pos).m_60734_());
 		assertEquals(1, igniter.m_41773_());
-		q.changeDimension(aq);
+		q.changeDimension(aq, TELEPORTER);
 		aq.m_7731_(pos, FishModBlocks.AQUARIUM_PORTAL.get().m_49966_(), 3);
 		Host.ticks(1);
 		assertSame(aq, p.m_9236_());
@@ -113,14 +116,14 @@ class BlocksAndDimensionsTest {
 	@Test
 	void changingDimensionGivesAndRemovesEffectsAndAdvancements() {
 		ServerPlayer p = player("t8 traveller", 8000, 20);
-		p.changeDimension(level("fish:aquarium"));
+		p.changeDimension(level("fish:aquarium"), TELEPORTER);
 		assertTrue(p.m_21023_(FishModMobEffects.DEPTHSEFFECT.get()) && done(p, "fish:aquariumentered"));
 		assertFalse(done(p, "fish:depths_1"));
-		p.changeDimension(level("fish:depths"));
+		p.changeDimension(level("fish:depths"), TELEPORTER);
 		assertFalse(p.m_21023_(FishModMobEffects.DEPTHSEFFECT.get()));
 		assertTrue(p.m_21023_(FishModMobEffects.FISHALERT.get()) && done(p, "fish:depths_1"));
 		assertFalse(done(p, "fish:kiwamientered"));
-		p.changeDimension(level("fish:green_aquarium"));
+		p.changeDimension(level("fish:green_aquarium"), TELEPORTER);
 		assertTrue(done(p, "fish:kiwamientered"));
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Moves an entity standing in it to fish:aquarium, or back to the overworld from there. The
@@ -27,7 +28,8 @@ public class AquariumPortalBlock extends Block {
 			ResourceKey<Level> aquarium = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fish:aquarium"));
 			ServerLevel next = _level.m_7654_().m_129880_(world.m_46472_() == aquarium ? Level.f_46428_ : aquarium);
 			if (next != null)
-				entity.changeDimension(next);
+				entity.changeDimension(next, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -59,11 +60,11 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player to another level (same position) and posts PlayerChangedDimensionEvent. */
 	@Override
-	public Entity changeDimension(ServerLevel dest) {
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		Level from = m_9236_();
 		if (from == dest)
 			return this;
-		super.changeDimension(dest);
+		super.changeDimension(dest, teleporter);
 		ResourceKey<Level> fromKey = from == null ? null : from.m_46472_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, fromKey, dest.m_46472_()));
 		return this;

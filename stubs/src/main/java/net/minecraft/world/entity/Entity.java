@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +18,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -231,8 +233,16 @@ public abstract class Entity {
 		return null;
 	}
 
-	/** Forge's changeDimension: moves this entity into dest at the same position. */
+	/** The game's own teleporter finds an arrival point only to or from the Nether or the End; elsewhere it moves nothing. */
 	public Entity changeDimension(ServerLevel dest) {
+		ResourceKey<Level> from = level == null ? null : level.m_46472_(), to = dest.m_46472_();
+		boolean netherOrEnd = from == Level.f_46429_ || from == Level.f_46430_ || to == Level.f_46429_ || to == Level.f_46430_;
+		return netherOrEnd ? changeDimension(dest, new ITeleporter() {
+		}) : null;
+	}
+
+	/** Forge's changeDimension: moves this entity into dest at the same position and rotation. */
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		if (level != null)
 			level.removeEntityStandIn(this);
 		dest.m_7967_(this);
