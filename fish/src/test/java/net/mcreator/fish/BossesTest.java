@@ -126,15 +126,18 @@ class BossesTest {
 	}
 
 	@Test
-	void dyingRobotfishBlastsItselfOnItsEightyFirstTick() {
-		LivingEntity r = spawn(ROBOTFISHDEATH, 6000, 100);
+	void killedRobotfishLeavesACountdownThatBlastsOnItsEightyFirstTick() {
+		LivingEntity robo = spawn(ROBOTFISH, 6000, 100);
+		robo.m_21153_(1);
+		player("t6robo", 6000, 130).m_5706_(robo);
+		LivingEntity r = (LivingEntity) level().entities.stream().filter(e -> e.m_6095_() == ROBOTFISHDEATH.get() && !e.m_213877_()).findFirst().orElseThrow();
 		Host.ticks(80);
-		assertEquals(80, level().particles.stream().filter(s -> s.endsWith(" @ 6000.0 64.0 100.0")).count());
+		assertEquals(80, level().particles.stream().filter(s -> s.endsWith(" @ 6000.5 64.0 100.5")).count());
 		assertTrue(r.m_21124_(MobEffects.f_19620_).m_19557_() > 70);
-		Supplier<List<String>> blasts = () -> level().explosions.stream().filter(x -> x.x == 6000 && x.z == 100 && x.interaction == Level.ExplosionInteraction.NONE).map(Object::toString).toList();
+		Supplier<List<String>> blasts = () -> level().explosions.stream().filter(x -> x.x == 6000.5 && x.z == 100.5 && x.interaction == Level.ExplosionInteraction.NONE).map(Object::toString).toList();
 		assertEquals(List.of(), blasts.get());
 		Host.ticks(1);
-		assertEquals(List.of("Explosion[power 5.0 @ 6000.0 64.0 100.0]"), blasts.get());
+		assertEquals(List.of("Explosion[power 5.0 @ 6000.5 64.0 100.5]"), blasts.get());
 		assertTrue(r.m_213877_() && r.m_21223_() == 0);
 		assertEquals(25, level().entities.stream().filter(e -> e.m_6095_() == EntityType.f_20519_ && List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).equals(List.of(6000.5, 62.0, 100.5))).count());
 	}

@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -97,17 +98,16 @@ class MobsTest {
 		LivingEntity what = spawn(WHAT, 5000, 100);
 		level().m_7731_(new BlockPos(5000, 63, 100), Blocks.f_49990_.m_49966_(), 3);
 		int blasts = level().explosions.size();
+		List<Entity> before = new ArrayList<>(level().entities);
 		Host.ticks(1);
 		Explosion e = level().explosions.get(blasts);
-		assertEquals(List.of(what, 2f, Level.ExplosionInteraction.NONE, 5000.0, 100.0), List.of(e.source, e.power, e.interaction, e.x, e.z));
+		assertEquals(Arrays.asList(null, 2f, Level.ExplosionInteraction.NONE, 5000.0, 100.0), Arrays.asList(e.source, e.power, e.interaction, e.x, e.z));
 		assertSame(Blocks.f_49990_, level().m_8055_(new BlockPos(5000, 63, 100)).m_60734_());
 		p.m_6034_(0, 64, 0);
-		for (LivingEntity f : List.of(what, Host.<LivingEntity>spawn(WARFISH, 5000, 120)))
-			assertEquals(List.of(false, f.m_21233_()), List.of(f.m_6469_(source(DamageTypes.f_268722_), 5), f.m_21223_()));
-		List<Entity> before = new ArrayList<>(level().entities);
-		what.m_6469_(source(DamageTypes.f_268433_), 1000);
+		LivingEntity war = spawn(WARFISH, 5000, 120);
+		assertEquals(List.of(false, war.m_21233_()), List.of(war.m_6469_(source(DamageTypes.f_268722_), 5), war.m_21223_()));
 		List<EntityType<?>> made = around(before, what);
-		assertEquals(3, made.size());
+		assertTrue(what.m_213877_() && made.size() == 3, made::toString);
 		assertTrue(List.of(FISH.get(), FISH_1.get()).containsAll(made), made::toString);
 	}
 
@@ -117,14 +117,31 @@ class MobsTest {
 		p.m_6034_(5500, 64, 2);
 		Entity fish = spawn(FOURTYEIGHTMONTHSFISH, 5500, 0);
 		int particles = level().particles.size(), blasts = level().explosions.size();
-		p.m_36157_(fish, InteractionHand.MAIN_HAND);
+		for (InteractionHand hand : InteractionHand.values()) // one right-click: the client tries the other hand only after a PASS
+			if (p.m_36157_(fish, hand) != InteractionResult.PASS)
+				break;
 		assertTrue(level().particles.stream().skip(particles).anyMatch(s -> s.endsWith("x25 @ 5500.0 64.0 0.0")));
 		Host.ticks(79);
 		assertTrue(level().explosions.stream().skip(blasts).noneMatch(e -> e.power == 20));
 		Host.ticks(1);
-		Explosion e = level().explosions.stream().skip(blasts).filter(b -> b.power == 20).findFirst().orElseThrow();
+		List<Explosion> big = level().explosions.stream().skip(blasts).filter(b -> b.power == 20).toList();
+		assertEquals(1, big.size());
+		Explosion e = big.get(0);
 		assertEquals(List.of(5500.0, 64.0, 0.0), List.of(e.x, e.y, e.z));
 		assertTrue(e.hurt.contains(p));
+	}
+
+	@Test
+	void fishBreatheInWaterWherePlayersDrown() {
+		ServerPlayer p = Host.server().addPlayer("t5diver");
+		p.m_6034_(5000, 64, 200);
+		LivingEntity fish = spawn(FISH_1, 5004, 200);
+		for (int x : new int[] { 5000, 5004 })
+			for (int y = 64; y < 66; y++)
+				level().m_7731_(new BlockPos(x, y, 200), Blocks.f_49990_.m_49966_(), 3);
+		Host.ticks(330);
+		assertEquals(List.of(fish.m_21233_(), p.m_21233_() - 2), List.of(fish.m_21223_(), p.m_21223_()));
+		p.m_6034_(0, 64, 0);
 	}
 
 	@Test

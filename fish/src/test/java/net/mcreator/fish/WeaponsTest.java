@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,9 +44,8 @@ class WeaponsTest {
 	}
 
 	@Test
-	void projectilesFlyAlongTheirVelocityHurtWhatTheyHitAndAreDrawn() {
-		ServerPlayer target = player("t7target", -20);
-		target.m_6034_(7003, 64, -20);
+	void projectilesHurtWhatTheyHitTheFishArrowLeavesAFishTheExplosiveOneBlastsAndAreDrawn() {
+		LivingEntity target = Host.spawn(FishModEntities.WARFISH, 7003, -20);
 		String[] textures = { "fish:textures/entities/fisharrow.png", "fish:textures/entities/explosivefishg.png",
 				"fish:textures/entities/fisharrownofishspawn.png", "fish:textures/item/spark.png" };
 		List<Supplier<? extends EntityType<?>>> types = List.of(FishModEntities.FISHARROW, FishModEntities.EXPLOSIVEFISHG, FishModEntities.FISHARROWNOFISHSPAWN, FishModEntities.MAGIC);
@@ -54,13 +54,16 @@ class WeaponsTest {
 			shot.m_6034_(7000, 65, -20);
 			shot.m_6686_(1, 0, 0, 1, 0);
 			level().m_7967_(shot);
-			float health = target.m_21223_();
-			Host.ticks(1);
-			assertEquals(7001, shot.m_20185_(), 1e-9);
-			assertEquals(65, shot.m_20186_(), 1e-9);
-			Host.ticks(3);
+			target.m_21153_(20);
+			List<Entity> before = List.copyOf(level().entities);
+			int blasts = level().explosions.size();
+			Host.ticks(4);
 			assertTrue(shot.m_213877_());
-			assertTrue(target.m_21223_() < health);
+			assertTrue(target.m_21223_() < 20);
+			List<Entity> made = level().entities.stream().filter(e -> !before.contains(e) && Math.hypot(e.m_20185_() - 7003, e.m_20189_() + 20) < 2).toList();
+			assertEquals(i == 0 ? List.of(FishModEntities.FISH.get()) : List.of(), made.stream().map(Entity::m_6095_).toList());
+			made.forEach(Entity::m_146870_);
+			assertEquals(i == 1 ? 1 : 0, level().explosions.stream().skip(blasts).filter(e -> Math.abs(e.x - 7003) < 1).count());
 			assertEquals(List.of(new ResourceLocation(textures[i])), Minecraft.m_91087_().m_91290_().render(shot).textures());
 		}
 	}

@@ -4,8 +4,11 @@ import net.mcreator.fish.init.FishModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -48,6 +51,29 @@ public class Fish4Entity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// immune to drowning
+		if (source.m_276093_(DamageTypes.f_268722_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
 	}
 
 	public static void init() {

@@ -7,8 +7,11 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -55,9 +58,33 @@ public class FourtyeightmonthsfishEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		super.m_6071_(sourceentity, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		FourtyeightmonthsfishRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// immune to drowning
+		if (source.m_276093_(DamageTypes.f_268722_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
 	}
 
 	public static void init() {

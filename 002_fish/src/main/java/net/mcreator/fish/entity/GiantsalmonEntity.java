@@ -6,8 +6,10 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -56,6 +58,29 @@ public class GiantsalmonEntity extends Monster {
 	public void m_6667_(DamageSource dds) {
 		super.m_6667_(dds);
 		GiantsalmonEntityDiesProcedure.execute(dds.m_7639_());
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// immune to drowning
+		if (source.m_276093_(DamageTypes.f_268722_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
 	}
 
 	public static void init() {

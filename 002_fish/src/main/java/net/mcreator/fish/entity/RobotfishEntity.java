@@ -2,10 +2,14 @@ package net.mcreator.fish.entity;
 
 import net.mcreator.fish.init.FishModEntities;
 import net.mcreator.fish.procedures.ShadowfishOnEntityTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -63,6 +67,14 @@ public class RobotfishEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		ShadowfishOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource dds) {
+		super.m_6667_(dds);
+		// The dying robotfish: its countdown takes over where the robotfish died.
+		if (this.m_9236_() instanceof ServerLevel _level)
+			FishModEntities.ROBOTFISHDEATH.get().m_262496_(_level, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), MobSpawnType.MOB_SUMMONED);
 	}
 
 	public static void init() {

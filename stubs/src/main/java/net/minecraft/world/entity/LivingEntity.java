@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LivingEntity: health and attributes (from its type's AttributeSupplier),
 // mob effects that tick and count down, equipment, item use counted down by the tick, eating,
-// hurt/death (death by a player awards the game's kill criteria), and Forge's LivingTickEvent.
+// hurt/death (death by a player awards the game's kill criteria), air (eyes in water use it up unless
+// it breathes under water, then it drowns: 2 drowning damage each 20 ticks; out of water it comes
+// back), and Forge's LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,10 +11,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -21,6 +26,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -33,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int air = 300;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -211,6 +218,15 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_6084_()) {
+			if (m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_())).m_60713_(Blocks.f_49990_)) {
+				if (!m_6040_() && --air == -20) {
+					air = 0;
+					m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 2);
+				}
+			} else
+				air = Math.min(air + 4, 300);
+		}
 		m_21217_();
 	}
 }

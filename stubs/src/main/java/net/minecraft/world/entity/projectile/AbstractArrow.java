@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's AbstractArrow: flies along its velocity (gravity 0.05, drag 0.99 a tick),
-// hurts the first living entity it passes through (ceil(speed x base damage), arrow damage with the
-// owner as the attacker), then is removed; it stops when it meets a solid block.
+// Stand-in for Minecraft's AbstractArrow: flies along its velocity (gravity 0.05, drag 0.99 a tick).
+// On the first living entity it passes through it calls m_5790_, which hurts it (ceil(speed x base
+// damage), arrow damage with the owner as the attacker) and removes the arrow; at a solid block it
+// calls m_8060_, which stops it there.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
@@ -69,14 +72,13 @@ public abstract class AbstractArrow extends Projectile {
 			double nx = m_20185_() + v.f_82479_ / steps, ny = m_20186_() + v.f_82480_ / steps, nz = m_20189_() + v.f_82481_ / steps;
 			BlockState st = m_9236_().m_8055_(BlockPos.m_274561_(nx, ny, nz));
 			if (!st.m_60795_() && !st.m_60713_(Blocks.f_49990_)) {
-				f_36703_ = true;
-				m_20334_(0, 0, 0);
+				m_8060_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), null, BlockPos.m_274561_(nx, ny, nz), false));
 				return;
 			}
 			m_6034_(nx, ny, nz);
 			LivingEntity hit = findHit();
 			if (hit != null) {
-				onHit(hit, len);
+				m_5790_(new EntityHitResult(hit));
 				return;
 			}
 		}
@@ -92,7 +94,16 @@ public abstract class AbstractArrow extends Projectile {
 		return null;
 	}
 
-	private void onHit(LivingEntity target, double speed) {
+	/** Stops in front of the block it met. */
+	protected void m_8060_(BlockHitResult result) {
+		f_36703_ = true;
+		m_20334_(0, 0, 0);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+		LivingEntity target = (LivingEntity) result.m_82443_();
+		Vec3 v0 = m_20184_();
+		double speed = Math.sqrt(v0.f_82479_ * v0.f_82479_ + v0.f_82480_ * v0.f_82480_ + v0.f_82481_ * v0.f_82481_);
 		Entity owner = m_19749_();
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this,
 				owner == null ? this : owner);
