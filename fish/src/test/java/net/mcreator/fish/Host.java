@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
 
 /** Loads the mod once per test JVM, the way the start does, and runs one server for all tests. */
@@ -18,9 +19,16 @@ final class Host {
 		if (server == null) {
 			ModLoader.loadMods();
 			server = MinecraftServer.start();
+			for (ServerLevel l : server.m_129785_())
+				mobSpawning(l, false);
 			player = server.addPlayer("Player");
 		}
 		return server;
+	}
+
+	/** The natural spawner runs only where a test turns doMobSpawning on. */
+	static void mobSpawning(ServerLevel level, boolean on) {
+		level.m_46469_().m_46170_(GameRules.f_46134_).m_46246_(on, level.m_7654_());
 	}
 
 	static ServerLevel level() {

@@ -1,17 +1,20 @@
-// Stand-in for Minecraft's (integrated) server: the overworld plus one level per data/<ns>/dimension/<name>.json, the
-// advancements and damage types from the mods' data, players, and a tick that posts Forge's ServerTickEvent around a
-// tick of every entity of every level.
+// Stand-in for Minecraft's (integrated) server: the overworld (plains) plus one level per data/<ns>/dimension/<name>.json
+// (in the biome its flat generator names), the advancements and damage types from the mods' data, players, and a tick
+// that posts Forge's ServerTickEvent around the natural spawner's tries and a tick of every entity of every level.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -19,10 +22,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -32,6 +38,8 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<ResourceLocation, Holder.Reference<Biome>> biomes = new HashMap<>();
+	private final NaturalSpawner spawner = new NaturalSpawner(DataFiles.addSpawns());
 	private int tickCount;
 
 	private MinecraftServer() {
@@ -42,11 +50,26 @@ public class MinecraftServer {
 			damageTypes.register(new ResourceLocation(vanilla), new DamageType(vanilla, 0.1f));
 		DataFiles.list("damage_type").forEach((id, json) -> damageTypes.register(id, damageType(json)));
 		advancements = new ServerAdvancementManager();
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (ResourceLocation id : DataFiles.list("dimension").keySet()) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, biome("minecraft:plains")));
+		DataFiles.list("dimension").forEach((id, json) -> {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			levels.putIfAbsent(key, new ServerLevel(this, key));
-		}
+			JsonElement settings = json.getAsJsonObject("generator").get("settings");
+			boolean named = settings != null && settings.isJsonObject() && settings.getAsJsonObject().has("biome");
+			levels.putIfAbsent(key, new ServerLevel(this, key, biome(named ? settings.getAsJsonObject().get("biome").getAsString() : "minecraft:plains")));
+		});
+	}
+
+	/** One holder per biome; the only vanilla tags known are those the mods ask about: plains and ocean are overworld, ocean is ocean. */
+	private Holder.Reference<Biome> biome(String name) {
+		return biomes.computeIfAbsent(new ResourceLocation(name), id -> {
+			Holder.Reference<Biome> b = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome());
+			boolean ocean = id.equals(new ResourceLocation("ocean"));
+			if (ocean || id.equals(new ResourceLocation("plains")))
+				b.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld")));
+			if (ocean)
+				b.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_ocean")));
+			return b;
+		});
 	}
 
 	private static DamageType damageType(JsonObject json) {
@@ -77,6 +100,7 @@ public class MinecraftServer {
 	public void tick() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
+		levels.values().forEach(spawner::tick);
 		Map<ServerLevel, List<Entity>> snapshot = new LinkedHashMap<>();
 		for (ServerLevel l : levels.values())
 			snapshot.put(l, new ArrayList<>(l.entities));

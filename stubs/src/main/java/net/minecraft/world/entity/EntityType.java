@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityType and its Builder (with Forge's builder extras): a factory and
-// a size; m_262496_ spawns a new entity into a server level at a block position.
+// Stand-in for Minecraft's EntityType and its Builder (with Forge's builder extras): a factory, a
+// size and a spawn category; m_262496_ spawns a new entity into a server level at a block position.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,22 +15,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<WaterAnimal> f_20519_ = vanilla("salmon", (t, l) -> new WaterAnimal(t, l) {
-	}, 0.7F, 0.4F);
-	public static final EntityType<Player> f_20532_ = vanilla("player", (t, l) -> null, 0.6F, 1.8F);
+	}, MobCategory.WATER_AMBIENT, 0.7F, 0.4F);
+	public static final EntityType<Player> f_20532_ = vanilla("player", (t, l) -> null, MobCategory.MISC, 0.6F, 1.8F);
 
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
 	private final float width, height;
 	private final String name;
 
-	EntityType(EntityFactory<T> factory, float width, float height, String name) {
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
 		this.factory = factory;
+		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.name = name;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float w, float h) {
-		EntityType<T> t = new EntityType<>(factory, w, h, name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float w, float h) {
+		EntityType<T> t = new EntityType<>(factory, category, w, h, name);
 		ForgeRegistries.ENTITY_TYPES.register(name, t);
 		return t;
 	}
@@ -47,6 +49,10 @@ public class EntityType<T extends Entity> {
 		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, (float) (Math.random() * 360), 0);
 		level.m_7967_(e);
 		return e;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
 	}
 
 	public float m_20678_() {
@@ -69,14 +75,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
+			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -106,7 +114,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, width, height, name);
+			return new EntityType<>(factory, category, width, height, name);
 		}
 	}
 }

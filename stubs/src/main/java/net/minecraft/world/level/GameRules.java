@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's GameRules: rules registered by name with a default (m_46189_); each level keeps its own values,
-// starting from those defaults.
+// Stand-in for Minecraft's GameRules: rules registered by name with a default (m_46189_), the vanilla doMobSpawning among
+// them; each level keeps its own values, starting from those defaults.
 package net.minecraft.world.level;
 
 import java.util.Collections;
@@ -8,9 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
+	public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
 
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
@@ -75,7 +78,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -87,6 +90,10 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
 		}
 
 		@Override

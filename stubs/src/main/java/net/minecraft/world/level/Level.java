@@ -39,8 +39,8 @@ public abstract class Level implements LevelAccessor {
 	/** One line per particle call: "type xcount @ x y z". */
 	public final List<String> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	/** The one biome every position is in; a run may add tags to it. */
-	public final Holder.Reference<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
+	/** The one biome every position is in (the server sets it per level); a run may add tags to it. */
+	public Holder.Reference<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
