@@ -24,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.util.ITeleporter;
 
 class NaturalSpawningTest {
 	private static Set<EntityType<?>> types(Stream<String> ids) {
@@ -34,7 +35,8 @@ class NaturalSpawningTest {
 	private static ServerLevel pool(String dimension, int y, int top) {
 		ServerLevel l = Host.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
 		ServerPlayer p = Host.server().addPlayer("diver in " + dimension);
-		p.changeDimension(l);
+		p.changeDimension(l, new ITeleporter() {
+		});
 		p.m_6034_(9000.5, y, 0.5);
 		for (int x = 8984; x <= 9016; x++)
 			for (int z = -16; z <= 16; z++)

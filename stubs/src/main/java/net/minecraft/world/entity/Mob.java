@@ -13,6 +13,8 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -64,7 +66,9 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
 	}
 
+	/** The game's ground rule for a mob's spawn: it stands on a block, not on air or water. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
+		BlockState below = level.m_8055_(pos.m_7495_());
+		return !below.m_60795_() && !below.m_60713_(Blocks.f_49990_);
 	}
 }
