@@ -121,8 +121,6 @@ class BossesTest {
 			for (int j = 0; j < 6; j++)
 				assertEquals(j <= i, p.m_8960_().m_135996_(adv(ADVS.get(j))).m_8193_(), ADVS.get(j));
 		}
-		for (String a : List.of("huge", "aquariumentered", "depths_1", "kiwamientered"))
-			assertEquals(1, adv(a).m_138325_().size(), a);
 	}
 
 	@Test

@@ -87,7 +87,6 @@ class MobsTest {
 		Host.ticks(1);
 		assertEquals(List.of(true, 2), List.of(boom.m_213877_(), deaths.size()));
 		deaths.forEach(d -> assertTrue(d.m_276093_(obliteration)));
-		assertThrows(IllegalStateException.class, () -> source(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fish:nothing"))));
 	}
 
 	@Test

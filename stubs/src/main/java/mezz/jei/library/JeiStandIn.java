@@ -16,14 +16,13 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.world.item.ItemStack;
 
 public final class JeiStandIn {
-	private static final List<IModPlugin> PLUGINS = new ArrayList<>();
 	private static final Map<RecipeType<?>, List<Object>> RECIPES = new LinkedHashMap<>();
 
-	private record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput, int getBrewingSteps)
+	private record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput)
 			implements IJeiBrewingRecipe {
 	}
 
-	private static final IVanillaRecipeFactory FACTORY = (ingredients, input, output) -> new BrewingRecipe(List.copyOf(ingredients), List.of(input), output, 1);
+	private static final IVanillaRecipeFactory FACTORY = (ingredients, input, output) -> new BrewingRecipe(List.copyOf(ingredients), List.of(input), output);
 
 	private static final IRecipeRegistration REGISTRATION = new IRecipeRegistration() {
 		@Override
@@ -40,13 +39,8 @@ public final class JeiStandIn {
 	public static synchronized void loadPlugins(List<Class<?>> pluginClasses) throws ReflectiveOperationException {
 		for (Class<?> c : pluginClasses) {
 			IModPlugin plugin = (IModPlugin) c.getDeclaredConstructor().newInstance();
-			PLUGINS.add(plugin);
 			plugin.registerRecipes(REGISTRATION);
 		}
-	}
-
-	public static synchronized List<IModPlugin> getPlugins() {
-		return List.copyOf(PLUGINS);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's client: the local player (f_91074_, null until a run or the server sets it), the entity model
-// set, the renderer dispatch and the window. renderGui draws one HUD frame: posts RenderGuiEvent.Pre with a recording
-// GuiGraphics and returns it.
+// set, the renderer dispatch and the window.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -33,11 +29,5 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
-	}
-
-	public GuiGraphics renderGui() {
-		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
-		return graphics;
 	}
 }

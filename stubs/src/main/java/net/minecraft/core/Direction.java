@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Direction: the six faces with their unit steps.
+// Stand-in for Minecraft's Direction: a face with its unit step (only the one a caller names).
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	private final int x, y, z;
 

@@ -19,28 +19,12 @@ public class CompoundTag {
 		return num(key);
 	}
 
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public int m_128451_(String key) {
-		return (int) num(key);
-	}
-
 	public void m_128359_(String key, String v) {
 		values.put(key, v);
 	}
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean v) {
-		values.put(key, v);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
 	}
 
 	public boolean m_128441_(String key) {

@@ -35,10 +35,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return registry;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

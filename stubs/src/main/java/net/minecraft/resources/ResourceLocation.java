@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation: a namespaced id "namespace:path" ("minecraft" when no namespace is given).
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -40,11 +40,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 }

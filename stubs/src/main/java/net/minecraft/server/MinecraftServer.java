@@ -9,8 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonObject;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -25,22 +23,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerAdvancementManager advancements;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 
 	private MinecraftServer() {
 		Registry<DamageType> damageTypes = registryAccess.add(new Registry<>(Registries.f_268580_));
 		for (ResourceKey<DamageType> k : DamageTypes.ALL)
-			damageTypes.register(k.m_135782_(), new DamageType(k.m_135782_().m_135815_(), 0.1f));
+			damageTypes.register(k.m_135782_(), new DamageType());
 		for (String vanilla : new String[] { "explosion", "player_explosion" })
-			damageTypes.register(new ResourceLocation(vanilla), new DamageType(vanilla, 0.1f));
-		DataFiles.list("damage_type").forEach((id, json) -> damageTypes.register(id, damageType(json)));
+			damageTypes.register(new ResourceLocation(vanilla), new DamageType());
+		DataFiles.list("damage_type").keySet().forEach(id -> damageTypes.register(id, new DamageType()));
 		advancements = new ServerAdvancementManager();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceLocation id : DataFiles.list("dimension").keySet()) {
@@ -49,15 +45,9 @@ public class MinecraftServer {
 		}
 	}
 
-	private static DamageType damageType(JsonObject json) {
-		return new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.1f);
-	}
-
-	/** Starts a server (mods should be loaded first) and makes it Forge's current server. */
+	/** Starts a server (mods should be loaded first). */
 	public static MinecraftServer start() {
-		MinecraftServer server = new MinecraftServer();
-		ServerLifecycleHooks.handleServerAboutToStart(server);
-		return server;
+		return new MinecraftServer();
 	}
 
 	/** A player named so joins the overworld at 0, 64, 0 (and is the client's player if it has none). */
@@ -66,7 +56,6 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.m_7678_(0, 64, 0, 0, 0);
 		level.m_7967_(player);
-		players.add(player);
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null)
 			mc.f_91074_ = player;

@@ -14,7 +14,7 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	ServerAdvancementManager() {
-		DataFiles.list("advancements").forEach((id, json) -> advancements.put(id, Advancement.fromJson(id, json)));
+		DataFiles.list("advancements").forEach((id, json) -> advancements.put(id, Advancement.fromJson(json)));
 	}
 
 	/** The advancement with that id, or null when no data holds it. */

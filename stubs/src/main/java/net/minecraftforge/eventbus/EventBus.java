@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + m);
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> {
+			add(new Listener(m.getParameterTypes()[0], sub.priority(), e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException ex) {
@@ -51,7 +51,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(new Listener(type, EventPriority.NORMAL, false, e -> listener.accept((T) e)));
+		add(new Listener(type, EventPriority.NORMAL, e -> listener.accept((T) e)));
 	}
 
 	private void add(Listener l) {
@@ -66,7 +66,7 @@ public class EventBus implements IEventBus {
 			now = List.copyOf(listeners);
 		}
 		for (Listener l : now)
-			if (l.type.isInstance(event) && (!event.isCanceled() || l.receiveCanceled))
+			if (l.type.isInstance(event))
 				l.call.accept(event);
 		return event.isCanceled();
 	}

@@ -65,11 +65,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The constructed @Mod instances by mod id. */
-	public static synchronized Map<String, Object> getMods() {
-		return Collections.unmodifiableMap(MODS);
-	}
-
 	/** A creative tab's entries in order: the tab's own display items, then those BuildCreativeModeTabContentsEvent added. */
 	public static synchronized List<ItemStack> getTabContents(ResourceLocation tab) {
 		return Collections.unmodifiableList(TABS.getOrDefault(tab, List.of()));

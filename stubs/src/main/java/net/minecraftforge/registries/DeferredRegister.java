@@ -54,8 +54,4 @@ public class DeferredRegister<T> {
 		registry.register(e.object().getId(), value);
 		e.object().bind(value);
 	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return entries.stream().<RegistryObject<? extends T>>map(Entry::object).toList();
-	}
 }

@@ -59,11 +59,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public synchronized Collection<V> getValues() {
 		return new ArrayList<>(byId.values());
 	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();
-		byId.forEach((id, v) -> out.add(Map.entry(ResourceKey.m_135785_(key, id), v)));
-		return out;
-	}
 }

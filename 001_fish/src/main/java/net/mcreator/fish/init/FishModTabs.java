@@ -76,9 +76,6 @@ public class FishModTabs {
 	 * order listed, which is the order they appear in that tab. Keys are compared by reference,
 	 * because the tab keys are constant instances. Tabs not matched here get nothing from this
 	 * mod.
-	 *
-	 * Adds a subset of spawn eggs to one vanilla tab as well; every other tab passes through
-	 * untouched.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

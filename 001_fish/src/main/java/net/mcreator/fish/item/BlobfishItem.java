@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Fish food sharing the nausea-or-regeneration eat procedure of the other fish foods.
+ * Fish food sharing the hunger-or-regeneration eat procedure of the other fish foods.
  */
 public class BlobfishItem extends Item {
 	public BlobfishItem() {

@@ -15,7 +15,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Fires one fish arrow per right-click, as one fish shot of Fishcannonv3shootProcedure.
+ * Fires one critical fish arrow per right-click (damage 3, knockback 1, speed 4 to 7, inaccuracy
+ * 2 to 5) from the user's eyes along its look.
  */
 public class FishcannonItem extends Item {
 	public FishcannonItem() {
@@ -25,11 +26,6 @@ public class FishcannonItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
 	}
 
 	@Override

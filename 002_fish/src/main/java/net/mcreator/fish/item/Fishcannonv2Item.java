@@ -27,11 +27,6 @@ public class Fishcannonv2Item extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();

@@ -13,7 +13,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Used like food; the procedure wears the relic by one per boss stage.
+ * Used like food; the procedure wears the relic by one per boss summon.
  */
 public class FishrelicItem extends Item {
 	public FishrelicItem() {

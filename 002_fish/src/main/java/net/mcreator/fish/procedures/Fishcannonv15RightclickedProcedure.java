@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Fires one fish arrow from the user's eyes along its look, as one shot of
- * Fishcannonv3shootProcedure, then sets a 10-tick cooldown.
+ * Fires one critical fish arrow (damage 3, knockback 1, speed 4 to 7, inaccuracy 2 to 5) from
+ * the user's eyes along its look, then sets a 10-tick cooldown.
  */
 public class Fishcannonv15RightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's salmon model: its geometry is art that isn't here, so one plain body cube.
+// Stand-in for Minecraft's salmon model: its geometry is art that isn't here, so one plain cube, like the mod's placeholder models.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,8 +21,7 @@ public class SalmonModel<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition m_170895_() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("body_front", CubeListBuilder.m_171558_().m_171488_(-1.5F, -2.5F, 0, 3, 5, 8, new CubeDeformation(0)),
-				PartPose.m_171423_(0, 20, 0, 0, 0, 0));
+		mesh.m_171576_().m_171599_("bone", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, new CubeDeformation(0)), PartPose.m_171423_(0, 24, 0, 0, 0, 0));
 		return LayerDefinition.m_171565_(mesh, 32, 32);
 	}
 

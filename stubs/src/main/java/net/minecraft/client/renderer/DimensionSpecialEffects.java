@@ -12,17 +12,10 @@ public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new ConcurrentHashMap<>();
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 
-	public final float cloudLevel;
-	public final boolean hasGround;
-	public final SkyType skyType;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);

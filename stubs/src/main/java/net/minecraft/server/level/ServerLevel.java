@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerLevel: a level of the stand-in server (never client side); particles it sends are recorded.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -22,19 +20,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		recordParticles(particle, count, x, y, z);
 		return count;
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return m_45976_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
 	}
 
 	@Override

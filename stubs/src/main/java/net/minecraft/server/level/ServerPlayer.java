@@ -44,11 +44,6 @@ public class ServerPlayer extends Player {
 		messages.add(message);
 	}
 
-	@Override
-	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
 	/** The plain text of each message sent, in order. */
 	public List<String> messageTexts() {
 		List<String> l = new ArrayList<>();

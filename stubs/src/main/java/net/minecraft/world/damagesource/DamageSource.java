@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageSource: a damage type (registry holder) and the entities behind it
-// (m_7639_ the one responsible, e.g. the killer; m_7640_ the direct one, e.g. the arrow).
+// Stand-in for Minecraft's DamageSource: a damage type (registry holder) and the entity responsible
+// (m_7639_, e.g. the killer).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -8,11 +8,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -31,9 +30,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causing;
 	}
-
-	public Entity m_7640_() {
-		return direct;
-	}
-
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's DamageType: one damage type's data (message id, exhaustion), as the
-// level owner's registry reads it from vanilla and data/<ns>/damage_type/*.json.
+// Stand-in for Minecraft's DamageType: one damage type, as the level owner's registry holds it from vanilla and
+// data/<ns>/damage_type/*.json (nothing reads a type's data, so none is kept).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268650_) {
+public record DamageType() {
 }

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft's FoodProperties and its Builder: nutrition and saturation.
+// Stand-in for Minecraft's FoodProperties and its Builder: nutrition (the saturation isn't kept: nothing reads it).
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturation;
 
-	FoodProperties(int nutrition, float saturation) {
+	FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturation = saturation;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -28,7 +21,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -37,7 +29,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag: the tooltip mode handed to hover text (nothing here asks for advanced tooltips).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false; // NORMAL
-
-	boolean m_7050_();
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	}; // NORMAL
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Explosion: a level's record of one blast. It hurts each living entity (except its source)
-// within twice its power, more the closer it is, and, unless its interaction is NONE, clears the blocks within its power.
+// within twice its power, more the closer it is.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -50,8 +50,6 @@ public class Explosion {
 			if (e.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), source), (float) (1 + 7 * power * (1 - d))))
 				hurt.add(e);
 		}
-		if (interaction != Level.ExplosionInteraction.NONE)
-			level.blocks.keySet().removeIf(p -> new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5).m_82554_(c) <= power);
 	}
 
 	@Override

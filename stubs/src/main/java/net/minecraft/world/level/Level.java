@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +29,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -46,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess;
 	private final GameRules gameRules = new GameRules();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, RegistryAccess registryAccess) {
 		this.dimension = dimension;
@@ -75,11 +72,6 @@ public abstract class Level implements LevelAccessor {
 
 	public GameRules m_46469_() {
 		return gameRules;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override
@@ -143,24 +135,11 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, null);
-	}
-
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> out = m_6443_(Entity.class, box, filter);
 		out.remove(except);
 		return out;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
-	}
-
-	/** One tick of every entity (a copy of the list). */
-	public void tickEntitiesStandIn() {
-		tickEntitiesStandIn(new ArrayList<>(entities));
 	}
 
 	/** One tick of the given entities still in this level, each then touching the block it stands in; removed ones are dropped. */
@@ -204,6 +183,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

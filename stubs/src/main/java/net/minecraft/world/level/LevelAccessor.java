@@ -10,7 +10,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,8 +35,6 @@ public interface LevelAccessor extends BlockGetter {
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	RandomSource m_213780_();
 
 	MinecraftServer m_7654_();
 }

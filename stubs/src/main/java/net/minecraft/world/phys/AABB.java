@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box (entity lookups in a level use it).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
@@ -13,14 +11,6 @@ public class AABB {
 		f_82291_ = Math.max(x1, x2);
 		f_82292_ = Math.max(y1, y2);
 		f_82293_ = Math.max(z1, z2);
-	}
-
-	public AABB(BlockPos p) {
-		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-	}
-
-	public AABB(Vec3 a, Vec3 b) {
-		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
 	public AABB m_82377_(double x, double y, double z) {

@@ -1,14 +1,8 @@
-// Stand-in for Forge's event base class: an event can be cancelled by a listener.
+// Stand-in for Forge's event base class: nothing here cancels an event, so none is ever cancelled.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
+		return false;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's listener priorities: listeners run from HIGHEST to LOWEST.
+// Stand-in for Forge's listener priorities (the only one the mod names).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

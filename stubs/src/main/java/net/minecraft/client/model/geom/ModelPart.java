@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a named part with cubes, a pose and children. Rendering reports the part (if it has
+// Stand-in for Minecraft's ModelPart: a named part with cubes and children. Rendering reports the part (if it has
 // cubes) and then its children to the vertex consumer, so a run can see what was drawn.
 package net.minecraft.client.model.geom;
 
@@ -12,19 +12,11 @@ public final class ModelPart {
 	public final String name;
 	public final int cubes;
 	private final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 
-	public ModelPart(String name, int cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(String name, int cubes, Map<String, ModelPart> children) {
 		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
-		f_104203_ = pose.f_171408_;
-		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -35,8 +27,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		if (cubes > 0)
 			consumer.drawPart(name, poseStack.m_85850_());
 		for (ModelPart child : children.values())

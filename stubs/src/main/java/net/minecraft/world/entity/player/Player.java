@@ -52,13 +52,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_36399_(float exhaustion) {
-		food.m_38703_(exhaustion);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-	}
-
-	public void m_213846_(Component message) {
 	}
 
 	@Override
@@ -84,7 +80,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties f = stack.m_41720_().m_41473_();
 		if (f != null)
-			food.m_38707_(f.m_38744_(), f.m_38745_());
+			food.m_38705_(Math.min(food.m_38702_() + f.m_38744_(), 20));
 		return super.m_5584_(level, stack);
 	}
 

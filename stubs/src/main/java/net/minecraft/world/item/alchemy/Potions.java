@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion f_43598_ = reg("empty", new Potion());
-	public static final Potion f_43601_ = reg("awkward", new Potion());
+	public static final Potion f_43601_ = reg("thick", new Potion());
 
 	private static Potion reg(String name, Potion p) {
 		return ForgeRegistries.POTIONS.register(name, p);

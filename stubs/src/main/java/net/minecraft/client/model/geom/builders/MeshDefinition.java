@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's MeshDefinition: holds the root part definition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition("root", List.of(), PartPose.m_171423_(0, 0, 0, 0, 0, 0));
+	private final PartDefinition root = new PartDefinition("root", 0);
 
 	public PartDefinition m_171576_() {
 		return root;

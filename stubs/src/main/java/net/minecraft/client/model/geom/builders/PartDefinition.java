@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children, baked into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part's cube count and named children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -10,18 +9,16 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final String name;
-	private final List<CubeListBuilder.Cube> cubes;
-	private final PartPose pose;
+	private final int cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(String name, List<CubeListBuilder.Cube> cubes, PartPose pose) {
+	PartDefinition(String name, int cubes) {
 		this.name = name;
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(name, List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(name, cubes.cubes);
 		children.put(name, child);
 		return child;
 	}
@@ -29,6 +26,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.bake()));
-		return new ModelPart(name, cubes.size(), baked, pose);
+		return new ModelPart(name, cubes, baked);
 	}
 }

@@ -20,13 +20,6 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
