@@ -65,7 +65,7 @@ class NaturalSpawningTest {
 					l.entities.removeIf(e -> e instanceof WhatEntity);
 				List<Entity> spawners = l.entities.stream().filter(e -> outcomes.containsKey(e.m_6095_())).toList();
 				Host.ticks(1);
-				List<Entity> fresh = l.entities.stream().filter(seen::add).toList();
+				List<Entity> fresh = l.entities.stream().filter(e -> e instanceof Mob && seen.add(e)).toList();
 				for (Entity s : spawners)
 					if (s.m_213877_()) {
 						assertTrue(fresh.stream().anyMatch(e -> e.m_20183_().equals(s.m_20183_()) && outcomes.get(s.m_6095_()).contains(e.m_6095_())), s.toString());
@@ -92,7 +92,7 @@ class NaturalSpawningTest {
 			for (int i = 0; i < 3000 && !(blobfish && above); i++) {
 				Host.ticks(1);
 				for (Entity e : l.entities)
-					if (seen.add(e)) {
+					if (e instanceof Mob && seen.add(e)) {
 						boolean blob = e.m_6095_() == type("unpopped_blobfish");
 						assertFalse(blob && e.m_20186_() > 0);
 						blobfish |= blob;

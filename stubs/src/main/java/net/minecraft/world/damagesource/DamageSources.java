@@ -12,10 +12,6 @@ public class DamageSources {
 		this.access = access;
 	}
 
-	public DamageSource m_269264_() {
-		return new DamageSource(access.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
-	}
-
 	/** A player's hit: the player is the damage source's entity (the killer). */
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(access.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player);

@@ -13,7 +13,6 @@ public class DamageTypes {
 	public static final List<ResourceKey<DamageType>> ALL = new ArrayList<>();
 	public static final ResourceKey<DamageType> f_268468_ = key("on_fire");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
-	public static final ResourceKey<DamageType> f_268433_ = key("generic");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
 

@@ -78,7 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return gameRules;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}
@@ -144,24 +143,11 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, null);
-	}
-
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> out = m_6443_(Entity.class, box, filter);
 		out.remove(except);
 		return out;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
-	}
-
-	/** One tick of every entity (a copy of the list). */
-	public void tickEntitiesStandIn() {
-		tickEntitiesStandIn(new ArrayList<>(entities));
 	}
 
 	/** One tick of the given entities still in this level, each then touching the block it stands in; removed ones are dropped. */
@@ -205,6 +191,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }
