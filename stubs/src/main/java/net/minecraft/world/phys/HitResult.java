@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's HitResult: where something hit.
+// Stand-in for Minecraft's HitResult: what something hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		f_82445_ = location;
-	}
 }
