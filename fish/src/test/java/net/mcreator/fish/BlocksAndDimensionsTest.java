@@ -76,10 +76,9 @@ class BlocksAndDimensionsTest {
 		holder.changeDimension(w, TELEPORTER);
 		assertTrue(done(holder, "fish:depths_1"));
 		for (ServerPlayer p : List.of(holder, novice)) {
-			p.m_21008_(MAIN, new ItemStack(FishModItems.SEAPICKAXE.get()));
 			w.m_7731_(pos, b.m_49966_(), 3);
 			b.m_6227_(b.m_49966_(), w, pos, p, MAIN, null);
-			p.m_6672_(MAIN);
+			p.m_21008_(MAIN, new ItemStack(FishModItems.SEAPICKAXE.get()));
 			b.m_6227_(b.m_49966_(), w, pos, p, MAIN, null);
 			Host.ticks(19);
 			assertEquals(p == holder ? "" : "4.0@64", blasts(w));

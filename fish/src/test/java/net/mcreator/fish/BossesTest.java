@@ -137,6 +137,10 @@ class BossesTest {
 		Host.ticks(1);
 		assertEquals(List.of("Explosion[power 5.0 @ 6000.5 64.0 100.5]"), blasts.get());
 		assertTrue(r.m_213877_() && r.m_21223_() == 0);
+		// the game goes on ticking a dead mob through its 20-tick death animation
+		for (int i = 0; i < 20; i++)
+			r.m_6075_();
+		assertEquals(1, blasts.get().size());
 		assertEquals(25, level().entities.stream().filter(e -> e.m_6095_() == EntityType.f_20519_ && List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).equals(List.of(6000.5, 62.0, 100.5))).count());
 	}
 

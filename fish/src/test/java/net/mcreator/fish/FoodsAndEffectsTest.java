@@ -16,6 +16,7 @@ import net.mcreator.fish.init.FishModMobEffects;
 import net.mcreator.fish.init.FishModPotions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -104,6 +105,13 @@ class FoodsAndEffectsTest {
 		Host.ticks(2);
 		assertEquals(12f, p.m_21223_());
 		assertEquals(99, p.m_21124_(FishModMobEffects.SULPHUR_IRRITATION.get()).m_19557_());
+		// saved and loaded while a hit is pending: the loaded player is hit again
+		Host.ticks(10);
+		ServerPlayer q = player("irritation reloaded");
+		q.m_20258_(p.m_20240_(new CompoundTag()));
+		q.m_7292_(new MobEffectInstance(FishModMobEffects.SULPHUR_IRRITATION.get(), 200, 1));
+		Host.ticks(100);
+		assertEquals(16f, q.m_21223_());
 	}
 
 	private static List<GuiGraphics.Blit> drawHud(Minecraft mc) {

@@ -27,6 +27,14 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void m_128365_(String key, CompoundTag v) {
+		values.put(key, v);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -31,6 +31,8 @@ public class RobotfishdeathOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 1, false, true));
 		// After 80 ticks, explode, kill the entity and spawn the drops
 		if (entity.getPersistentData().m_128459_("robotfishdeath") == 80) {
+			// The counter resets, so the ticks of the death animation don't blast again.
+			entity.getPersistentData().m_128347_("robotfishdeath", 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A size-5 blast that damages entities but breaks no blocks.

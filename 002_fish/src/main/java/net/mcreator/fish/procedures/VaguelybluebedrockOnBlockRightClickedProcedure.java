@@ -17,9 +17,9 @@ public class VaguelybluebedrockOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Triggers only when the item in use is the sea pickaxe and the player lacks
+		// Triggers only when the item in the main hand is the sea pickaxe and the player lacks
 		// "fish:depths_1".
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == FishModItems.SEAPICKAXE.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FishModItems.SEAPICKAXE.get())) {
 			if (!((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("fish:depths_1"))).m_8193_() : false))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -142,6 +142,16 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	/** Saving and loading keep Forge's persistent data under "ForgeData", as the game's entity save does. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(String.valueOf(type));
 	}

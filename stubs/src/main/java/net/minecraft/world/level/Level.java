@@ -26,6 +26,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -85,6 +86,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	/** The game time is the server's tick count: the stand-in never saves a world. */
+	@Override
+	public LevelData m_6106_() {
+		return () -> m_7654_().getTickCount();
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
@@ -37,4 +38,6 @@ public interface LevelAccessor extends BlockGetter {
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	MinecraftServer m_7654_();
+
+	LevelData m_6106_();
 }
