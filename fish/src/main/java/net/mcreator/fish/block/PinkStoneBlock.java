@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The slab and wall use the same sound and the 1.3f, 5.25f pair, so keep all three in step.
+ * The stairs, slab and wall use the same sound and the 1.3f, 5.25f pair, so keep all four in step.
  */
 public class PinkStoneBlock extends Block {
 	public PinkStoneBlock() {
@@ -17,7 +17,7 @@ public class PinkStoneBlock extends Block {
 	}
 
 	/**
-	 * Gives 15 for every state and position, like the other blocks in this package.
+	 * Gives 15 for every state and position.
 	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {

@@ -68,7 +68,7 @@ public class WarfishEntity extends Monster{
 			@Override protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's width; with both at 0.6 that gives
 				// 0.36 + 0.6 = 0.96.
-				return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		}
 		);

@@ -69,7 +69,7 @@ public class WhatEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Same reach formula as WarfishEntity; at width 0.6 for both, 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Players are chosen as targets before any revenge target from HurtByTargetGoal.

@@ -69,7 +69,7 @@ public class FishModEntities
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "fish");
 	/**
-	 * Each builder here sets a tracking range of 64 and an update interval of 3 ticks, and routes
+	 * Most builders here set a tracking range of 64 and an update interval of 3 ticks, and route
 	 * the client-side factory to the same constructor so client and server build the entity the
 	 * same way.
 	 */
@@ -106,8 +106,8 @@ public class FishModEntities
 			EntityType.Builder.<FlyfishEntity>m_20704_(FlyfishEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FlyfishEntity::new).m_20699_(0.7f, 0.4f));
 	/**
-	 * This is the only builder with the extra m_20719_ call before the size, so its flag sets it
-	 * apart from the other types; its 0.85 by 1 hitbox is also the largest here.
+	 * This is the only WATER_AMBIENT builder with the extra m_20719_ call before the size; its
+	 * 0.85 by 1 hitbox is also the largest among those types.
 	 */
 	public static final RegistryObject<EntityType<VolcanicShrimpEntity>> VOLCANIC_SHRIMP = register("volcanic_shrimp", EntityType.Builder
 			.<VolcanicShrimpEntity>m_20704_(VolcanicShrimpEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
@@ -123,8 +123,7 @@ public class FishModEntities
 			EntityType.Builder.<FishEntity>m_20704_(FishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FishEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * FISH_2 is tracked from 120 blocks, nearly twice the 64 used by its siblings, so clients keep
-	 * receiving it from farther away.
+	 * FISH_2 has a tracking range of 120 chunks instead of the 64 used by its siblings.
 	 */
 	public static final RegistryObject<EntityType<Fish2Entity>> FISH_2 = register("fish_2",
 			EntityType.Builder.<Fish2Entity>m_20704_(Fish2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(120)
@@ -136,8 +135,8 @@ public class FishModEntities
 			EntityType.Builder.<Fish3Entity>m_20704_(Fish3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Fish3Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * A tracking range of 9999 keeps this creature synced to any player in the same level,
-	 * whatever their distance.
+	 * A tracking range of 9999 leaves the server's view distance as the only limit on which
+	 * players this creature is synced to.
 	 */
 	public static final RegistryObject<EntityType<WhatEntity>> WHAT = register("what",
 			EntityType.Builder.<WhatEntity>m_20704_(WhatEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(9999)

@@ -187,7 +187,7 @@ public class FishModItems {
 	public static final RegistryObject<Item> WARFISH_SPAWN_EGG = REGISTRY.register("warfish_spawn_egg", () -> new ForgeSpawnEggItem(FishModEntities.WARFISH, -436965, -26317, new Item.Properties()));
 	/**
 	 * GIANTFISH_1 uses the same colour pair as FISH_2, GIANTFISH_2 matches FISH_1, and GIANTFISH_3
-	 * matches FISH_3. GIANTFISH, on line 131, matches FISH. Change these pairs together if the
+	 * matches FISH_3. GIANTFISH matches FISH. Change these pairs together if the
 	 * eggs are meant to stay alike.
 	 */
 	public static final RegistryObject<Item> GIANTFISH_1_SPAWN_EGG = REGISTRY.register("giantfish_1_spawn_egg", () -> new ForgeSpawnEggItem(FishModEntities.GIANTFISH_1, -6710887, -13108, new Item.Properties()));

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Food item whose eat handler shares its procedure with the other fish foods, so the 30%
- * nausea-or-regeneration roll applies here too.
+ * hunger-or-regeneration roll applies here too.
  */
 public class CalvrimitemItem extends Item {
 	public CalvrimitemItem() {

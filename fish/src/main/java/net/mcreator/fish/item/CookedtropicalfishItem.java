@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class CookedtropicalfishItem extends Item {
 	public CookedtropicalfishItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 
 	@Override

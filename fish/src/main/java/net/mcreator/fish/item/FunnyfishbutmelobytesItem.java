@@ -1,7 +1,6 @@
 package net.mcreator.fish.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FunnyfishbutmelobytesItem extends RecordItem {
 	public FunnyfishbutmelobytesItem() {
 		// The final argument is the track length in ticks: 2880 ticks is 144 seconds.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fish:funnyfishgeneratedmusic")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fish:funnyfishgeneratedmusic")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2880);
 	}
 }

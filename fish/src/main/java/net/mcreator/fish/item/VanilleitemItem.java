@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item whose eat procedure rolls nausea or regeneration.
+ * Food item whose eat procedure rolls hunger or regeneration.
  */
 public class VanilleitemItem extends Item {
 	public VanilleitemItem() {

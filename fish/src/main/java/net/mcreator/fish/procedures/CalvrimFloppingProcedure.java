@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Makes the entity hop and play a flop animation while the block at its position is not the
- * checked block.
+ * Makes the entity hop and play a flop animation while the block at its position is not water.
  */
 public class CalvrimFloppingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -20,14 +19,13 @@ public class CalvrimFloppingProcedure {
 				((CalvrimEntity) entity).setAnimation("animation.valline.flop");
 			}
 			{
-				Entity _ent = entity;
 				// Each call lifts the entity 0.5 blocks, so repeated calls give the flopping hops.
-				_ent.m_6021_(x, (y + 0.5), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, (y + 0.5), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
-			// Back in the checked block, the animation is reset to "empty".
+			// Back in water, the animation is reset to "empty".
 			if (entity instanceof CalvrimEntity) {
 				((CalvrimEntity) entity).setAnimation("empty");
 			}

@@ -15,7 +15,7 @@ public class Fish4IsEntityModelShakingProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 			// Damaged players gain a little exhaustion each time this is evaluated.
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.001);
+				_player.m_36399_(0.001f);
 			return true;
 		}
 		return true;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Allows spawning only in water source blocks within biomes tagged as ocean.
+ * Allows spawning only in water within biomes tagged as ocean.
  */
 public class FishNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Fires one critical fish arrow (damage 3, knockback 1, speed 4 to 7, inaccuracy 2 to 5) from
+ * Fires one silent fish arrow (damage 3, knockback 1, speed 4 to 7, inaccuracy 2 to 5) from
  * the user's eyes along its look, then sets a 10-tick cooldown.
  */
 public class Fishcannonv15RightclickedProcedure {

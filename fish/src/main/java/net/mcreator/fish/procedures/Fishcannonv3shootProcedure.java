@@ -42,11 +42,11 @@ public class Fishcannonv3shootProcedure {
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
-								// Each bolt is set on fire for 100 ticks.
+								// Each bolt is set on fire for 100 seconds.
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(entity.m_9236_(), entity, (float) 3, 1);
+						}.getArrow(entity.m_9236_(), entity, 3, 1);
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// Speed is a random int from 4 to 7 and inaccuracy a random int from 2 to
 						// 5, both ends included, so each bolt in the volley scatters differently.
@@ -68,7 +68,7 @@ public class Fishcannonv3shootProcedure {
 						entityToSpawn.m_20254_(100);
 						return entityToSpawn;
 					}
-				}.getArrow(entity.m_9236_(), entity, (float) 7, 1);
+				}.getArrow(entity.m_9236_(), entity, 7, 1);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Zero inaccuracy and speed 9 send the explosive fish straight along the look
 				// vector.
@@ -95,7 +95,7 @@ public class Fishcannonv3shootProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(entity.m_9236_(), entity, (float) 3, 1);
+							}.getArrow(entity.m_9236_(), entity, 3, 1);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, Mth.m_216271_(RandomSource.m_216327_(), 4, 7), Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 							entity.m_9236_().m_7967_(_entityToSpawn);
@@ -111,7 +111,7 @@ public class Fishcannonv3shootProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(entity.m_9236_(), entity, (float) 2, 1);
+							}.getArrow(entity.m_9236_(), entity, 2, 1);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 							// The minimum speed here is 5 rather than 4, so magic bolts in this
 							// branch never fly at speed 4.

@@ -118,10 +118,9 @@ public class FishrelicPlayerFinishesUsingItemProcedure {
 								// Pattern shared by every stage: wear the relic by one point, and
 								// if that call reports the stack broke, shrink it by one and reset
 								// its damage to 0.
-								ItemStack _ist = itemstack;
-								if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
+								if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+									itemstack.m_41774_(1);
+									itemstack.m_41721_(0);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(Items.f_42415_);
@@ -179,10 +178,9 @@ public class FishrelicPlayerFinishesUsingItemProcedure {
 						// Stage 3: the relic is worn, then the player is held by two short effects
 						// and takes 6 damage of the fish:lifedebt type before SHADOWFISH_3
 						// appears.
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, true, false));
@@ -217,10 +215,9 @@ public class FishrelicPlayerFinishesUsingItemProcedure {
 				} else {
 					// Stage 2 reuses the stage-1 intro with a shorter effect (4 instead of 40), a
 					// shriek pitched at 9, and the joke sound pitched at 2.
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 4, 1, true, false));
@@ -264,10 +261,9 @@ public class FishrelicPlayerFinishesUsingItemProcedure {
 			} else {
 				// Stage 1 is reached once shadowfishdefeated is held but shadowfish_11defeated is
 				// not, and it spawns SHADOWFISH_1.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 1, true, false));
@@ -310,10 +306,9 @@ public class FishrelicPlayerFinishesUsingItemProcedure {
 		} else {
 			// First use, before shadowfishdefeated: a countdown from "5" to "0.9", one line every
 			// 20, then the SHADOWFISH spawn at 160, the latest point in any stage.
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 20, 1, true, false));
@@ -332,8 +327,7 @@ public class FishrelicPlayerFinishesUsingItemProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("4"), false);
 			});
-			// Effects and sounds at 60 and 100 are timed to the "3" and "1" lines. Changing one
-			// delay without the other puts them out of step.
+			// Effects and sounds at 60 and 100 go with the "3" and "1" lines.
 			FishMod.queueServerWork(60, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("3"), false);

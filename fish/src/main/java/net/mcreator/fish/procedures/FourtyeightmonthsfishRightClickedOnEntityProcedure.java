@@ -19,7 +19,7 @@ public class FourtyeightmonthsfishRightClickedOnEntityProcedure {
 				if (!_level.m_5776_()) {
 					// A null source and ExplosionInteraction.NONE make the blast hurt entities but
 					// leave blocks unbroken.
-					_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.NONE);
 				}
 			}
 		});

@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Hops the entity and plays the flop animation when the block at its position is not the checked
- * block.
+ * Hops the entity and plays the flop animation when the block at its position is not water.
  */
 public class GusherFloppingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -20,14 +19,13 @@ public class GusherFloppingProcedure {
 				((GusherEntity) entity).setAnimation("animation.valline.flop");
 			}
 			{
-				Entity _ent = entity;
 				// Each call lifts the entity 0.5 blocks, giving the on-land bounce.
-				_ent.m_6021_(x, (y + 0.5), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, (y + 0.5), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
-			// Inside the checked block the animation is cleared with "empty".
+			// In water the animation is cleared with "empty".
 			if (entity instanceof GusherEntity) {
 				((GusherEntity) entity).setAnimation("empty");
 			}

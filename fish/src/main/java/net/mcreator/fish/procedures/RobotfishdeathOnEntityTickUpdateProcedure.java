@@ -18,13 +18,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * A countdown to the robot fish's death. It reapplies an effect every tick, shows particles, and
- * at tick 80 explodes, kills itself and drops loot.
+ * at tick 80 explodes, kills itself and spawns salmon.
  */
 public class RobotfishdeathOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This is reapplied every tick for 80 ticks, so the effect never lapses while the
+		// Reapplied every tick with an 80-tick duration, so the effect never lapses while the
 		// countdown runs.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
@@ -36,13 +36,13 @@ public class RobotfishdeathOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A size-5 blast that damages entities but breaks no blocks.
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// A damage of 9999 is meant to kill regardless of health. A source from the
 			// fish:obliteration damage type sets the kind of death.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fish:obliteration")))), 9999);
-			// Spawns 25 entities of this type two blocks below the origin.
+			// Spawns 25 salmon two blocks below the origin.
 			for (int index0 = 0; index0 < 25; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20519_.m_262496_(_level, BlockPos.m_274561_(x, y - 2, z), MobSpawnType.MOB_SUMMONED);

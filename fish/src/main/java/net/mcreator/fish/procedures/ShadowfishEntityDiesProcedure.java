@@ -17,10 +17,10 @@ public class ShadowfishEntityDiesProcedure {
 				: false)) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fish:shadowfishdefeated"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

@@ -21,8 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Per-tick behaviour of the shadowfish: above 150 health it runs the "robotfish" cycle, at or
- * below 150 the faster "halfhealthrobotfish" cycle. Each counter counts ticks and fires its attack
+ * Per-tick behaviour of the robot fish: above 150 health it runs the "robotfish" cycle, at or
+ * below 150 the "halfhealthrobotfish" cycle. Each counter counts ticks and fires its attack
  * every 151 ticks (0 through 150).
  */
 public class ShadowfishOnEntityTickUpdateProcedure {

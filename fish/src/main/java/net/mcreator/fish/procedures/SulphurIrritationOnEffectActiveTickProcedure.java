@@ -29,9 +29,9 @@ public class SulphurIrritationOnEffectActiveTickProcedure {
 				// Damage is 2 × (amplifier + 1): amplifier 0 gives 2, amplifier 2 gives 6; if the
 				// effect has ended by then, 2 is dealt.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-						(float) (2 * ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FishModMobEffects.SULPHUR_IRRITATION.get()) : false)
+						2 * ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FishModMobEffects.SULPHUR_IRRITATION.get()) : false)
 								? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(FishModMobEffects.SULPHUR_IRRITATION.get()).m_19564_() : 0)
-								: 0) + 1))));
+								: 0) + 1)));
 				// Marks the hit as done so the next active tick can schedule another.
 				entity.getPersistentData().m_128359_("Tag1", "2");
 			});

@@ -35,7 +35,7 @@ public class Fish1Renderer extends MobRenderer<Fish1Entity, Modelfisgh<Fish1Enti
 					// A new model is baked on every call. The main model's pose is copied in first
 					// so the overlay lines up with the body.
 					EntityModel entityModel = new Modelfisgh(Minecraft.m_91087_().m_167973_().m_171103_(Modelfisgh.LAYER_LOCATION));
-					((Modelfisgh) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Overlay coords come from the entity, so the hurt flash also shows on the

@@ -35,7 +35,7 @@ public class Fish2Renderer extends MobRenderer<Fish2Entity, Modelfisgh<Fish2Enti
 					// A fresh model is built on each frame, and the main model's state is copied
 					// into it so both stay aligned.
 					EntityModel entityModel = new Modelfisgh(Minecraft.m_91087_().m_167973_().m_171103_(Modelfisgh.LAYER_LOCATION));
-					((Modelfisgh) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// The colour is full white and opaque, so the texture is drawn untinted.

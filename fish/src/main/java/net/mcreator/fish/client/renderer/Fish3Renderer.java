@@ -35,7 +35,7 @@ public class Fish3Renderer extends MobRenderer<Fish3Entity, Modelfisgh<Fish3Enti
 					// Built again each frame, then given the main model's properties so it matches
 					// the pose being drawn.
 					EntityModel entityModel = new Modelfisgh(Minecraft.m_91087_().m_167973_().m_171103_(Modelfisgh.LAYER_LOCATION));
-					((Modelfisgh) this.m_117386_()).m_102624_(entityModel);
+					this.m_117386_().m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Passing 0 as the white-flash amount leaves only the hurt tint in the overlay

@@ -58,8 +58,8 @@ public class RobotfishRenderer extends MobRenderer<RobotfishEntity, Modelfisgh<R
 				entity.m_20185_();
 				entity.m_20186_();
 				entity.m_20189_();
-				// Unlike the first layer, this check receives the entity, so it can differ per
-				// robotfish.
+				// Unlike the first layer, this check receives the entity, but it only tests
+				// players, so for a robotfish it always passes.
 				if (RobotfishDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Copies the main model's properties, then animates and draws with the same

@@ -18,8 +18,8 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow fish variant 1: shared model, 0.5 shadow radius, base skin and a conditionally drawn
- * birthday overlay.
+ * Shadow fish variant 1: shared model, 0.5 shadow radius, base skin, a conditionally drawn
+ * birthday overlay and the awakened overlay.
  */
 public class Shadowfish1Renderer extends MobRenderer<Shadowfish1Entity, Modelfisgh<Shadowfish1Entity>> {
 	public Shadowfish1Renderer(EntityRendererProvider.Context context) {

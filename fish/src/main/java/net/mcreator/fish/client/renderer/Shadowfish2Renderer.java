@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow fish variant 2: same structure as the other variants, differing only in textures.
+ * Shadow fish variant 2: like the other variants, but with its own textures and awakened condition.
  */
 public class Shadowfish2Renderer extends MobRenderer<Shadowfish2Entity, Modelfisgh<Shadowfish2Entity>> {
 	public Shadowfish2Renderer(EntityRendererProvider.Context context) {

@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow fish variant 3: same structure as the other variants, differing only in textures.
+ * Shadow fish variant 3: like the other variants, but with its own textures and awakened condition.
  */
 public class Shadowfish3Renderer extends MobRenderer<Shadowfish3Entity, Modelfisgh<Shadowfish3Entity>> {
 	public Shadowfish3Renderer(EntityRendererProvider.Context context) {

@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow fish variant 4: same structure as the other variants, differing only in textures.
+ * Shadow fish variant 4: like the other variants, but with its own textures and awakened condition.
  */
 public class Shadowfish4Renderer extends MobRenderer<Shadowfish4Entity, Modelfisgh<Shadowfish4Entity>> {
 	public Shadowfish4Renderer(EntityRendererProvider.Context context) {
