@@ -1,7 +1,7 @@
 package net.mcreator.fish.entity;
 
 import net.mcreator.fish.init.FishModEntities;
-import net.mcreator.fish.procedures.ShadowfishOnEntityTickUpdateProcedure;
+import net.mcreator.fish.procedures.RobotfishOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -28,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Boss: max health 300, twice the threshold of 150 in ShadowfishOnEntityTickUpdateProcedure (its "robotfish" keys).
+ * Boss: max health 300, twice the threshold of 150 in RobotfishOnEntityTickUpdateProcedure (its "robotfish" keys).
  */
 public class RobotfishEntity extends Monster {
 	public RobotfishEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -66,7 +66,7 @@ public class RobotfishEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		ShadowfishOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		RobotfishOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

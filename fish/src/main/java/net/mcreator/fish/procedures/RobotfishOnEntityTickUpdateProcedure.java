@@ -25,7 +25,7 @@ import net.minecraft.world.level.LevelAccessor;
  * below 150 the "halfhealthrobotfish" cycle. Each counter counts ticks and fires its attack
  * every 151 ticks (0 through 150).
  */
-public class ShadowfishOnEntityTickUpdateProcedure {
+public class RobotfishOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
