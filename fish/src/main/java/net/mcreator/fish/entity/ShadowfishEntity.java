@@ -2,7 +2,7 @@ package net.mcreator.fish.entity;
 
 import net.mcreator.fish.init.FishModEntities;
 import net.mcreator.fish.procedures.ShadowfishEntityDiesProcedure;
-import net.mcreator.fish.procedures.ShadowfishOnEntityTickUpdate1Procedure;
+import net.mcreator.fish.procedures.ShadowfishOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -64,7 +64,7 @@ public class ShadowfishEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		ShadowfishOnEntityTickUpdate1Procedure.execute(this.m_9236_(), this);
+		ShadowfishOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The threshold here is 70, not 90, and it must match ShadowfishOnEntityTickUpdate1Procedure for
+ * The threshold here is 70, not 90, and it must match ShadowfishOnEntityTickUpdateProcedure for
  * the name to line up with the phase.
  */
 public class ShadowfishDisplayConditionProcedure {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Summons fish minions on a timer; at health 70 or below it also damages a targeted player and
  * summons more.
  */
-public class ShadowfishOnEntityTickUpdate1Procedure {
+public class ShadowfishOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
