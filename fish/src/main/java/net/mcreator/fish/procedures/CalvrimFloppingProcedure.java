@@ -18,12 +18,10 @@ public class CalvrimFloppingProcedure {
 			if (entity instanceof CalvrimEntity) {
 				((CalvrimEntity) entity).setAnimation("animation.valline.flop");
 			}
-			{
-				// Each call lifts the entity 0.5 blocks, so repeated calls give the flopping hops.
-				entity.m_6021_(x, (y + 0.5), z);
-				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
-			}
+			// Each call lifts the entity 0.5 blocks, so repeated calls give the flopping hops.
+			entity.m_6021_(x, (y + 0.5), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// Back in water, the animation is reset to "empty".
 			if (entity instanceof CalvrimEntity) {

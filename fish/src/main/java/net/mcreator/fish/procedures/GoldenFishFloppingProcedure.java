@@ -18,12 +18,10 @@ public class GoldenFishFloppingProcedure {
 			if (entity instanceof GoldenFishEntity) {
 				((GoldenFishEntity) entity).setAnimation("animation.valline.flop");
 			}
-			{
-				// Lifts the entity 0.5 blocks per call; repeated calls make it bounce on land.
-				entity.m_6021_(x, (y + 0.5), z);
-				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
-			}
+			// Lifts the entity 0.5 blocks per call; repeated calls make it bounce on land.
+			entity.m_6021_(x, (y + 0.5), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// In water the animation is cleared with "empty".
 			if (entity instanceof GoldenFishEntity) {

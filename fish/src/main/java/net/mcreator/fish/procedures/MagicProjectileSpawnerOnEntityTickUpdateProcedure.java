@@ -18,11 +18,9 @@ public class MagicProjectileSpawnerOnEntityTickUpdateProcedure {
 		// The counter goes up by 1 per tick from 0, so the exact match fires on the 16th call.
 		if (entity.getPersistentData().m_128459_("fishvanish") == 15) {
 			entity.getPersistentData().m_128347_("fishvanish", 0);
-			{
-				// The damage runs one tick later, through a task that holds the entity. The amount
-				// of 999999 is meant to beat any health pool.
-				FishMod.queueServerWork(1, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fish:obliteration")))), 999999));
-			}
+			// The damage runs one tick later, through a task that holds the entity. The amount
+			// of 999999 is meant to beat any health pool.
+			FishMod.queueServerWork(1, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fish:obliteration")))), 999999));
 		} else {
 			entity.getPersistentData().m_128347_("fishvanish", (entity.getPersistentData().m_128459_("fishvanish") + 1));
 		}

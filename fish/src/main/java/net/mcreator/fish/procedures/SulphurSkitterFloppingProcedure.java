@@ -18,12 +18,10 @@ public class SulphurSkitterFloppingProcedure {
 			if (entity instanceof SulphurSkitterEntity) {
 				((SulphurSkitterEntity) entity).setAnimation("animation.valline.flop");
 			}
-			{
-				// Each call lifts the entity 0.5 blocks, giving the bounce while out of water.
-				entity.m_6021_(x, (y + 0.5), z);
-				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
-			}
+			// Each call lifts the entity 0.5 blocks, giving the bounce while out of water.
+			entity.m_6021_(x, (y + 0.5), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// In water the animation is cleared with "empty".
 			if (entity instanceof SulphurSkitterEntity) {
